@@ -13,11 +13,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 abstract class ItemEntityMixin {
     /**
      * Runs before the vanilla water buoyancy code, which still runs afterwards because the
-     * callback is never cancelled.
+     * callback is only cancelled in the mod's dimension.
      */
     @Inject(
             at = @At("HEAD"),
-            method = "applyWaterBuoyancy",
+            method = "method_6974",
             cancellable = true)
     private void setBounding(CallbackInfo info) {
         class_1542 itenEntity = (class_1542)(Object)this;
@@ -27,6 +27,7 @@ abstract class ItemEntityMixin {
             // Each call keeps 99% of horizontal speed and adds 0.01 upward, e.g. vertical -0.05
             // becomes -0.04.
             itenEntity.method_18800(velocity.field_1352 * 0.99f, velocity.field_1351 + 0.01, velocity.field_1350 * 0.99f);
+            info.cancel();
         }
     }
 }
